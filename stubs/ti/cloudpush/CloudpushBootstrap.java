@@ -1,0 +1,5 @@
+// Stand-in for the ti.cloudpush module's bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap {
+}
