@@ -63,8 +63,7 @@ public final class GuepardosAppInfo implements ITiAppInfo {
 	
 	@Override
 	public boolean isAnalyticsEnabled() {
-		// Parses a constant, so this always returns true.
-		return Boolean.parseBoolean("true");
+		return true;
 	}
 	
 	@Override
